@@ -26,7 +26,6 @@ public class LayoutBuilder {
 		public void setHeight(int v) { r[3] = v; }
 	}
 
-	// arguments: layout width height scale name=left,top,width,height ...
 	public static LinkedHashMap<String, ViewWrapperAndAnchor> load(String... a) throws Exception {
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
 		for (int i = 4; i < a.length; i++) {
