@@ -11,10 +11,10 @@ public class LS_contact {
 
 
 	// centre pnlbg on the screen
-	views.get("pnlbg").vw.setLeft((int)(((double)(width)*1-views.get("pnlbg").vw.getWidth())/2.0));
+	views.get("pnlbg").vw.setLeft((int)((width-views.get("pnlbg").vw.getWidth())/2.0));
 	// Same centring vertically: height 1280 and pnlbg height 1000 give top 140; the int cast
 	// truncates odd halves.
-	views.get("pnlbg").vw.setTop((int)(((double)(height)*1-views.get("pnlbg").vw.getHeight())/2.0));
+	views.get("pnlbg").vw.setTop((int)((height-views.get("pnlbg").vw.getHeight())/2.0));
 	
 		
 }}

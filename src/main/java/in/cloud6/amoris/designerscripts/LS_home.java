@@ -15,7 +15,7 @@ public class LS_home {
 
 
 	// pnlinfo fills the space above pnlmenu
-	views.get("pnlinfo").vw.setHeight((int)(views.get("pnlmenu").vw.getTop()));
+	views.get("pnlinfo").vw.setHeight(views.get("pnlmenu").vw.getTop());
 	// centre pnlmcontent horizontally within the width of pnlmenu
 	views.get("pnlmcontent").vw.setLeft((int)((views.get("pnlmenu").vw.getWidth()-views.get("pnlmcontent").vw.getWidth())/2.0));
 	
