@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class LayoutTest {
 	int[] view(String name, String... args) throws Exception {
-		return LayoutBuilder.load(args).get(name).vw.r;
+		return LayoutBuilder.load(args).get(name).vw.bounds;
 	}
 
 	@Test
